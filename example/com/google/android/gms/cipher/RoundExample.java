@@ -8,8 +8,9 @@ package com.google.android.gms.cipher;
 import java.lang.reflect.Field;
 
 /**
- * Each argument N=V sets sliceN to V, read with Long.decode; fields not named stay 0. Prints each
- * non-zero field after the round as sliceN=0x<hex>, in field order.
+ * Each argument N=V sets sliceN to V, read as all 64 bits when it is 0x hex, the form printed
+ * below, else with Long.decode; fields not named stay 0. Prints each non-zero field after the round
+ * as sliceN=0x<hex>, in field order.
  */
 final class RoundExample {
     public static void main(String[] args) throws ReflectiveOperationException {
@@ -17,7 +18,9 @@ final class RoundExample {
         for (String arg : args) {
             int eq = arg.indexOf('=');
             Field field = CipherEngine.class.getDeclaredField("slice" + arg.substring(0, eq));
-            field.setLong(engine, Long.decode(arg.substring(eq + 1)));
+            String value = arg.substring(eq + 1);
+            field.setLong(engine, value.startsWith("0x")
+                    ? Long.parseUnsignedLong(value.substring(2), 16) : Long.decode(value));
         }
         new RoundTransform(engine).transform(null, null);
         for (int i = 0; i < 160; i++) {
