@@ -1324,6 +1324,5 @@ final class RoundTransform implements BlockTransform {
         this.state.slice44 = this.state.slice159 & ~this.state.slice144;
         // The values now held in the engine's fields are the method's only result. Nothing is
         // returned or written to the arrays.
-        return;
     }
 }
